@@ -24,8 +24,8 @@ public class termArrayAdapter extends ArrayAdapter<Term> {
 		Term term = terms.get(position);
 		LayoutInflater mInflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = mInflater.inflate(R.layout.term_list_layout, null);
-		TextView termName = (TextView) view.findViewById(R.id.term_name);
-		TextView termGPA  = (TextView) view.findViewById(R.id.term_gpa);
+		TextView termName = view.findViewById(R.id.term_name);
+		TextView termGPA  = view.findViewById(R.id.term_gpa);
 		termName.setText(term.getTerm());
 		// Rounds to two decimals in the default locale, so 3.456 shows as 3.46, and some locales
 		// print a comma.
